@@ -14,7 +14,7 @@ public class PlugOne implements PluginModel{
     @Override
     public void initialize() throws IOException, ClassNotFoundException, InstantiationException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        File file = new File("C:/Users/Jane Sample/Documents/Ecole/3AL1/Projet ANNUEL/ClientLourdJVFX/manWorker/out/artifacts/demo_jar/manWork.jar");
+        File file = new File(System.getProperty("manwork.jar", "C:/Users/Jane Sample/Documents/Ecole/3AL1/Projet ANNUEL/ClientLourdJVFX/manWorker/out/artifacts/demo_jar/manWork.jar"));
         URL url = file.toURI().toURL();
         URL[] urls = new URL[]{url};
         ClassLoader clazzLoader = new URLClassLoader(urls);
