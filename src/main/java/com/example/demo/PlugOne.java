@@ -21,7 +21,6 @@ public class PlugOne implements PluginModel{
         Class clazz = clazzLoader.loadClass("com.example.demo.backend.Team");
         String teamName = "Testons";
         Object instance = clazz.getDeclaredConstructor(String.class).newInstance(teamName);
-        instance.toString();
         System.out.println(" Log Fonctionne" + instance.toString() + clazz.getName());
 
     }
