@@ -18,7 +18,7 @@ public class PlugOne implements PluginModel{
         URL url = file.toURI().toURL();
         URL[] urls = new URL[]{url};
         ClassLoader clazzLoader = new URLClassLoader(urls);
-        Class clazz = clazzLoader.loadClass("com.example.demo.backend.Team");
+        Class<?> clazz = clazzLoader.loadClass("com.example.demo.backend.Team");
         String teamName = "Testons";
         Object instance = clazz.getDeclaredConstructor(String.class).newInstance(teamName);
         System.out.println(" Log Fonctionne" + instance.toString() + clazz.getName());
