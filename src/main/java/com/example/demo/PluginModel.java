@@ -7,9 +7,9 @@ public interface PluginModel{
 
     default void initialize() throws IOException, InstantiationException, IllegalAccessException, InvocationTargetException, ClassNotFoundException, NoSuchMethodException {
 
-        System.out.println("Successfully initialized" + this.getClass().getName());;
+        System.out.println("Successfully initialized" + this.getClass().getName());
 
-    };
+    }
 
     default String name(){
         return this.getClass().getSimpleName();
